@@ -1,5 +1,7 @@
 package br.dev.pescarolitech.switchtool;
 
+import br.dev.pescarolitech.switchtool.player.InventoryModified;
+
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.ModContainer;
@@ -8,6 +10,7 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.gui.ConfigurationScreen;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
+import net.neoforged.neoforge.common.NeoForge;
 
 // This class will not load on dedicated servers. Accessing client side code from here is safe.
 @Mod(value = "switchtool", dist = Dist.CLIENT)
@@ -22,5 +25,6 @@ public class SwitchToolClient {
 
     @SubscribeEvent
     static void onClientSetup(FMLClientSetupEvent event) {
+        NeoForge.EVENT_BUS.register(new InventoryModified());
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.player;
+
+import net.minecraft.world.entity.player.Player;
+
+public class LocalPlayer extends Player {
+    public LocalPlayer() { super(true); }
+}

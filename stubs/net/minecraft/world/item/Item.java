@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import net.neoforged.neoforge.common.ItemAbility;
+
+public class Item {
+    public boolean canPerformAction(ItemStack stack, ItemAbility ability) { return ability.tool().isInstance(this); }
+}
