@@ -28,18 +28,18 @@ public class PlayerBehavior {
 
         if (!player.getData(Attachments.SWITCHTOOLENABLED.get())) return;
 
-        boolean founded = false;
+        boolean found = false;
 
         for (var item : player.getInventory().items) {
-            if (item.getItem() == event.getOriginal().getItem() && !founded && event.getHand() != null) {
-                founded = true;
+            if (item.getItem() == event.getOriginal().getItem() && !found && event.getHand() != null) {
+                found = true;
                 player.setItemInHand(event.getHand(), item.copyAndClear());
                 break;
             }
         }
 
         // Fall back to any tool able to perform the same dig action
-        if (!founded) {
+        if (!found) {
             var indexOfTypeItem = TypeOfItems.indexOf(event.getOriginal().getItem().getClass());
 
             if (indexOfTypeItem > -1) {
