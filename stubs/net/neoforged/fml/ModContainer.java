@@ -1,11 +1,6 @@
 // Stand-in.
 package net.neoforged.fml;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class ModContainer {
-    public final Map<Class<?>, Object> extensionPoints = new HashMap<>();
-
-    public <T> void registerExtensionPoint(Class<T> type, T extension) { extensionPoints.put(type, extension); }
+    public <T> void registerExtensionPoint(Class<T> type, T extension) {}
 }

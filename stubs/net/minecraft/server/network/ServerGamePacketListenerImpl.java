@@ -1,11 +1,6 @@
 // Stand-in.
 package net.minecraft.server.network;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class ServerGamePacketListenerImpl {
-    public final List<Object> sent = new ArrayList<>();
-
-    public void send(Object packet) { sent.add(packet); }
+    public void send(Object packet) {}
 }

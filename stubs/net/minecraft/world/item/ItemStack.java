@@ -9,10 +9,5 @@ public class ItemStack {
 
     public ItemStack(Item item, int count) { this.item = item; this.count = count; }
     public Item getItem() { return count == 0 ? AIR : item; }
-
-    public ItemStack copyAndClear() {
-        ItemStack copy = new ItemStack(item, count);
-        count = 0;
-        return copy;
-    }
+    public ItemStack copyAndClear() { ItemStack copy = new ItemStack(item, count); count = 0; return copy; }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a payload goes straight to the handler of its type, for the one server player.
+// Stand-in.
 package net.neoforged.neoforge.network;
 
 import java.util.HashMap;

@@ -20,9 +20,5 @@ public class Player {
     public Inventory getInventory() { return inventory; }
     public <T> T getData(AttachmentType<T> type) { return (T) data.getOrDefault(type, type.defaultValue().get()); }
     public <T> void setData(AttachmentType<T> type, T value) { data.put(type, value); }
-
-    public void setItemInHand(InteractionHand hand, ItemStack stack) {
-        if (hand == InteractionHand.MAIN_HAND) inventory.items.set(inventory.selected, stack);
-        else offHand = stack;
-    }
+    public void setItemInHand(InteractionHand hand, ItemStack stack) { if (hand == InteractionHand.MAIN_HAND) inventory.items.set(inventory.selected, stack); else offHand = stack; }
 }

@@ -12,8 +12,5 @@ import net.neoforged.neoforge.network.handling.IPayloadContext;
 public class RegisterPayloadHandlersEvent extends Event {
     public RegisterPayloadHandlersEvent registrar(String version) { return this; }
 
-    public <T> RegisterPayloadHandlersEvent playToServer(CustomPacketPayload.Type<T> type, StreamCodec<?, T> codec, BiConsumer<T, IPayloadContext> handler) {
-        PacketDistributor.HANDLERS.put(type, handler);
-        return this;
-    }
+    public <T> void playToServer(CustomPacketPayload.Type<T> type, StreamCodec<?, T> codec, BiConsumer<T, IPayloadContext> handler) { PacketDistributor.HANDLERS.put(type, handler); }
 }

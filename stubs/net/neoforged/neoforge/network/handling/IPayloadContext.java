@@ -1,4 +1,4 @@
-// Stand-in: the work runs at once.
+// Stand-in.
 package net.neoforged.neoforge.network.handling;
 
 import net.minecraft.world.entity.player.Player;

@@ -9,7 +9,6 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
-// Constructed by NeoForge on both sides.
 @Mod("switchtool")
 public class SwitchTool {
     public SwitchTool(IEventBus modEventBus) {

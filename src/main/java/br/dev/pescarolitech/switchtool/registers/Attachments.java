@@ -9,6 +9,6 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 public class Attachments {
     public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.ATTACHMENT_TYPES, "switchtool");
 
-    // Whether a broken tool is replaced; on by default and not serialised
+    // On by default, not serialised
     public static final Supplier<AttachmentType<Boolean>> SWITCHTOOLENABLED = ATTACHMENT_TYPES.register("switchtool_enabled", () -> AttachmentType.builder(() -> true).build());
 }
