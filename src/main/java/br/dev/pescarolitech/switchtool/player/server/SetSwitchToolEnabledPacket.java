@@ -7,7 +7,7 @@ import net.minecraft.network.codec.ByteBufCodecs;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
 public record SetSwitchToolEnabledPacket(boolean enabled) implements CustomPacketPayload {
@@ -20,7 +20,7 @@ public record SetSwitchToolEnabledPacket(boolean enabled) implements CustomPacke
 
     public static void handle(SetSwitchToolEnabledPacket packet, IPayloadContext context) {
         context.enqueueWork(() -> {
-            ServerPlayer player = (ServerPlayer) context.player();
+            Player player = context.player();
             if (player != null) {
                 player.setData(Attachments.SWITCHTOOLENABLED.get(), packet.enabled());
             }
